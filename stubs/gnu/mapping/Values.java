@@ -1,0 +1,10 @@
+// Stand-in for the Kawa-style Scheme runtime's Values: writes a result to a consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static void writeValues(Object value, Consumer out) {
+        out.writeObject(value);
+    }
+}
