@@ -3,7 +3,7 @@ package com.lanvilio.android.techodia_net.new_shayari_app;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -102,5 +102,165 @@ public class Screen2Test {
             assertEquals(metrics.widthPixels * (position == BUTTON10 ? 60 : 50) / 100, button.getLayoutParams().width);
             assertEquals(metrics.heightPixels * (position < IMAGE1 ? 7 : 8) / 100, button.getLayoutParams().height);
         }
+    }
+
+    @Test
+    public void buttonShowsItsPoem() throws Exception {
+        Screen2 screen = controller.setup().get();
+        tap(screen, BUTTON1 + 4);
+
+        assertEquals("0000000001100", visibility(screen, 0));
+        assertTrue(shows(screen, (BitmapDrawable) ((ImageView) view(screen, IMAGE1)).getDrawable(), "14.jpg"));
+        assertFalse(shows(screen, (BitmapDrawable) ((ImageView) view(screen, IMAGE1)).getDrawable(), "13.jpg"));
+    }
+
+    @Test
+    public void button11BringsTheListBack() {
+        Screen2 screen = controller.setup().get();
+        tap(screen, BUTTON1 + 8);
+        tap(screen, BUTTON11);
+
+        assertEquals("1111111110011", visibility(screen, 0));
+    }
+
+    @Test
+    public void button10OpensScreen3() {
+        Screen2 screen = controller.setup().get();
+        tap(screen, BUTTON10);
+
+        assertEquals(PACKAGE + "Screen3", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void button12AndTheBackKeyOpenScreen1() {
+        Screen2 screen = controller.setup().get();
+        tap(screen, BUTTON12);
+        assertEquals(PACKAGE + "Screen1", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        screen.onBackPressed();
+        assertEquals(PACKAGE + "Screen1", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void theBackKeyClosesTheScreenWhenNoHandlerRuns() {
+        Screen2 screen = controller.setup().get();
+        EventDispatcher.unregisterEventForDelegation(screen, "Screen2", "BackPressed");
+        screen.onBackPressed();
+
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void clockTicksLoadTheAdUntilOneHasLoaded() {
+        controller.setup();
+        assertNotEquals(Duration.ZERO, shadowOf(getMainLooper()).getNextScheduledTaskTime());
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Duration.ZERO, shadowOf(getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
+    public void noTickReachesTheAdWhileTheScreenIsInTheBackground() {
+        controller.setup().pause();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNotEquals(Duration.ZERO, shadowOf(getMainLooper()).getNextScheduledTaskTime());
+
+        controller.resume();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Duration.ZERO, shadowOf(getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheRuntimeErrorAlert() {
+        Screen2 screen = controller.setup().get();
+
+        assertFalse(EventDispatcher.dispatchEvent(screen.Button1, "Click", "an argument"));
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertTrue(shadowOf(alert).getMessage().toString().contains("Button1$Click"));
+        assertEquals("1111111110011", visibility(screen, 0));
+        Button end = alert.getButton(AlertDialog.BUTTON_POSITIVE);
+        assertEquals("End Application", end.getText().toString());
+        end.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aYailRuntimeErrorIsTitledWithItsErrorType() {
+        Screen2 screen = controller.setup().get();
+        screen.addToFormEnvironment(symbol("Image1"), "not a component");
+        tap(screen, BUTTON1);
+
+        assertEquals("No Such Property", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void aFailureWhileTheFormIsBuiltIsReportedAndTheBuildGoesOn() {
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        runtime.$Stthis$Mnform$St = null;
+        Screen2 screen = controller.setup().get();
+
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertSame(screen, Screen2.Screen2);
+        assertSame(screen, screen.lookupInFormEnvironment(symbol("Screen2")));
+    }
+
+    @Test
+    public void staleEventsAreDropped() {
+        Screen2 screen = controller.setup().get();
+        com.google.appinventor.components.runtime.Button stray = new com.google.appinventor.components.runtime.Button(screen);
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+
+        // Under Button1 to Button12 the stray button is not the bound one; Ghost is bound to nothing.
+        assertFalse(EventDispatcher.dispatchEvent(stray, "Click"));
+        screen.addToFormEnvironment(symbol("Ghost"), stray);
+        screen.addToFormEnvironment(symbol("Ghost$Click"), screen.Button1$Click);
+        assertFalse(EventDispatcher.dispatchEvent(stray, "Click"));
+        assertEquals("1111111110011", visibility(screen, 0));
+
+        tap(screen, BUTTON1);
+        assertEquals("0000000001100", visibility(screen, 0));
+    }
+
+    @Test
+    public void replModeBuildsIntoTheLiveForm() throws Exception {
+        Screen2 live = controller.setup().get();
+        live.setTitle("another title");
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        new Screen2().run();
+
+        assertEquals("\u0b13\u0b21\u0b3c\u0b3f\u0b06 \u0b36\u0b3e\u0b5f\u0b30\u0b3f \u0b38\u0b02\u0b17\u0b4d\u0b30\u0b39 ", live.getTitle().toString());
+        assertEquals("1111111110011", visibility(live, VIEWS));
+        assertSame(view(live, VIEWS), ReflectionHelpers.getField(live.lookupInFormEnvironment(symbol("Button1")), "view"));
+        assertEquals(POEM + 10, ((Button) view(live, VIEWS)).getText().toString());
+
+        tap(live, VIEWS + BUTTON1);
+        assertEquals("0000000001100", visibility(live, VIEWS));
+        assertEquals("1111111110011", visibility(live, 0));
+        assertTrue(shows(live, (BitmapDrawable) ((ImageView) view(live, VIEWS + IMAGE1)).getDrawable(), "10.jpg"));
+    }
+
+    @Test
+    public void theFormsProceduresRunItsMethods() throws Throwable {
+        Screen2 screen = controller.setup().get();
+        SimpleSymbol name = symbol("answer");
+
+        assertSame(screen.Button1$Click, screen.lookupHandlerProc.apply2("Button1", "Click"));
+        screen.addToFormEnvironmentProc.apply2(name, 42);
+        assertEquals(42, screen.lookupInFormEnvironmentProc.apply1(name));
+        assertEquals("none", screen.lookupInFormEnvironmentProc.apply2(symbol("unbound"), "none"));
+        assertThrows(WrongType.class, () -> screen.addToFormEnvironmentProc.apply2("not a symbol", 42));
+        assertThrows(IllegalArgumentException.class, () -> screen.lookupInFormEnvironmentProc.apply0());
+
+        screen.Button1$Click.apply0();
+        assertEquals("0000000001100", visibility(screen, 0));
+        screen.$define.apply0();
+        assertEquals("1111111110011", visibility(screen, VIEWS));
+
+        assertSame(symbol("Button1Click"), Screen2.symbolAppend(new Object[] {symbol("Button1"), symbol("Click")}));
+        screen.sendErrorProc.apply1("lost");
+        assertTrue(ShadowLog.getLogsForTag("RetValManager").get(0).msg.contains("lost"));
     }
 }
