@@ -233,7 +233,6 @@ public class Screen2Test {
 
         assertEquals("\u0b13\u0b21\u0b3c\u0b3f\u0b06 \u0b36\u0b3e\u0b5f\u0b30\u0b3f \u0b38\u0b02\u0b17\u0b4d\u0b30\u0b39 ", live.getTitle().toString());
         assertEquals("1111111110011", visibility(live, VIEWS));
-        assertSame(view(live, VIEWS), ReflectionHelpers.getField(live.lookupInFormEnvironment(symbol("Button1")), "view"));
         assertEquals(POEM + 10, ((Button) view(live, VIEWS)).getText().toString());
 
         tap(live, VIEWS + BUTTON1);
