@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     final Form form;
@@ -15,9 +16,11 @@ public abstract class AndroidViewComponent implements Component {
         form.layout.addView(view);
     }
 
+    /** Fill parent, in the form's column, is the height that the other visible views leave over. */
     public void Height(int height) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.height = height == -2 ? 0 : pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        params.weight = height == -2 ? 1 : 0;
         view.setLayoutParams(params);
     }
 

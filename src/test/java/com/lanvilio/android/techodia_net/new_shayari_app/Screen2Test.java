@@ -74,6 +74,13 @@ public class Screen2Test {
         return seen.toString();
     }
 
+    /** Where the view's top lies on the screen, in pixels. */
+    static int top(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return location[1];
+    }
+
     static void tap(Screen2 screen, int position) {
         view(screen, position).performClick();
         shadowOf(getMainLooper()).idle();
@@ -89,6 +96,7 @@ public class Screen2Test {
         View titleBar = screen.getWindow().getDecorView().findViewById(
                 screen.getResources().getIdentifier("action_bar_container", "id", "android"));
         assertEquals(0xFFF44336, ReflectionHelpers.<ColorDrawable>getField(titleBar, "mBackground").getColor());
+        assertTrue(top(view(screen, BUTTON1)) >= top(titleBar) + titleBar.getHeight());
         assertEquals("1111111110011", visibility(screen, 0));
         for (int position = 0; position < VIEWS; position++) {
             if (position == IMAGE1 || position == BUTTON11) {
@@ -112,6 +120,9 @@ public class Screen2Test {
         assertEquals("0000000001100", visibility(screen, 0));
         assertTrue(shows(screen, (BitmapDrawable) ((ImageView) view(screen, IMAGE1)).getDrawable(), "14.jpg"));
         assertFalse(shows(screen, (BitmapDrawable) ((ImageView) view(screen, IMAGE1)).getDrawable(), "13.jpg"));
+        View back = view(screen, BUTTON11);
+        assertTrue(back.getHeight() > 0);
+        assertTrue(top(back) >= 0 && top(back) + back.getHeight() <= screen.getResources().getDisplayMetrics().heightPixels);
     }
 
     @Test
