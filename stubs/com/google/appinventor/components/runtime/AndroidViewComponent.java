@@ -1,7 +1,6 @@
 // Stand-in for the component runtime: a component shown as a view in its form's layout.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
