@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
-    /** The form most recently created: the one the blocks' procedures act on. */
+    /** The form most recently created or resumed: the one the blocks' procedures act on. */
     public static Form activeForm;
 
     /** The screen's views, one under the other. */
@@ -37,6 +37,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     protected void onResume() {
         super.onResume();
         foreground = true;
+        activeForm = this;
     }
 
     @Override

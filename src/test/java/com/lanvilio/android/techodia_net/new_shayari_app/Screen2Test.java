@@ -140,6 +140,13 @@ public class Screen2Test {
         tap(screen, BUTTON10);
 
         assertEquals(PACKAGE + "Screen3", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        // Another form, standing in for Screen3, comes to the front and closes, and this one resumes.
+        controller.pause().stop();
+        Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+        controller.restart().resume();
+        tap(screen, BUTTON1);
+        assertEquals("0000000001100", visibility(screen, 0));
     }
 
     @Test
