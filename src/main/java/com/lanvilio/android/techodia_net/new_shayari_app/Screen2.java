@@ -169,7 +169,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol booleanTypeSymbol;
   static final SimpleSymbol screen2InitializeSymbol;
   static final SimpleSymbol initializeSymbol;
-  static final PairWithPosition backPressedLocation;
+  static final PairWithPosition backPressedArgTypes;
   static final SimpleSymbol screen2BackPressedSymbol;
   static final SimpleSymbol backPressedSymbol;
   static final FString button1ClassName;
@@ -259,14 +259,14 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum button10Height;
   static final IntNum button10Width;
   static final FString button10TypeName;
-  static final PairWithPosition button10ClickLocation;
+  static final PairWithPosition button10ClickArgTypes;
   static final SimpleSymbol button10ClickSymbol;
   static final FString button12ClassName;
   static final DFloNum button12FontSize;
   static final IntNum button12Height;
   static final IntNum button12Width;
   static final FString button12TypeName;
-  static final PairWithPosition button12ClickLocation;
+  static final PairWithPosition button12ClickArgTypes;
   static final SimpleSymbol button12ClickSymbol;
   static final FString adMobClassName;
   static final SimpleSymbol adMobInterstitial1Symbol;
@@ -633,9 +633,9 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Screen2$BackPressed() throws Throwable {
         runtime.setThisForm();
-        // The location pair and label are passed so that a failure can be reported against the
-        // block that opened the screen.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedLocation, "open another screen");
+        // The argument types, the list (text), coerce the screen name to text. The label names
+        // the block when that fails.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedArgTypes, "open another screen");
     }
 
     /**
@@ -1031,7 +1031,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button10ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button10ClickArgTypes, "open another screen");
     }
 
     static Object button12ReplInit() throws Throwable {
@@ -1055,7 +1055,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button12ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button12ClickArgTypes, "open another screen");
     }
 
     /**
@@ -1578,7 +1578,7 @@ public class Screen2 extends Form implements Runnable {
             booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             screen2InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            backPressedLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1511060116362_0.8648191641482401-0/youngandroidproject/../src/com/lanvilio/android/example_net/new_shayari_app/Screen2.yail", 77902);
+            backPressedArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1511060116362_0.8648191641482401-0/youngandroidproject/../src/com/lanvilio/android/example_net/new_shayari_app/Screen2.yail", 77902);
             screen2BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1670,14 +1670,14 @@ public class Screen2 extends Form implements Runnable {
             button10Height = IntNum.make(-1008);
             button10Width = IntNum.make(-1060);
             button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
-            button10ClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1511060116362_0.8648191641482401-0/youngandroidproject/../src/com/lanvilio/android/example_net/new_shayari_app/Screen2.yail", 888910);
+            button10ClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1511060116362_0.8648191641482401-0/youngandroidproject/../src/com/lanvilio/android/example_net/new_shayari_app/Screen2.yail", 888910);
             button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
             button12FontSize = DFloNum.make(16);
             button12Height = IntNum.make(-1008);
             button12Width = IntNum.make(-1050);
             button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
-            button12ClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1511060116362_0.8648191641482401-0/youngandroidproject/../src/com/lanvilio/android/example_net/new_shayari_app/Screen2.yail", 958542);
+            button12ClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1511060116362_0.8648191641482401-0/youngandroidproject/../src/com/lanvilio/android/example_net/new_shayari_app/Screen2.yail", 958542);
             button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             adMobClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
