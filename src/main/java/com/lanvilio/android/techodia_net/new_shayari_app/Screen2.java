@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -319,7 +318,7 @@ public class Screen2 extends Form implements Runnable {
     // "Screen2" plus "-global-vars" gives "Screen2-global-vars", the name of the separate
     // global-variable environment.
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.globalVarEnvironment = Environment.make(globalVarsName.toString());
     Screen2 = null;
     this.formNameSymbol = screen2Symbol;
     // The queues are reset at the start of the body, so a second run does not append to entries
@@ -1436,11 +1435,10 @@ public class Screen2 extends Form implements Runnable {
         this.processExceptionProc = new ModuleMethod($instance, 12, "process-exception", 4097);
         this.dispatchEventProc = new ModuleMethod($instance, 13, dispatchEventSymbol, 16388);
         this.lookupHandlerProc = new ModuleMethod($instance, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod14 = new ModuleMethod($instance, 15, null, 0);
-        moduleMethod14.setProperty("source-location", "/tmp/runtime8725995740392470070.scm:552");
         // This thunk is what $define queues under *the-null-value* when it creates the global
         // variables.
-        nullValueThunk = moduleMethod14;
+        nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8725995740392470070.scm:552");
         this.$define = new ModuleMethod($instance, 16, "$define", 0);
         screenPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
         this.Screen2$Initialize = new ModuleMethod($instance, 18, screen2InitializeSymbol, 0);
@@ -1517,12 +1515,9 @@ public class Screen2 extends Form implements Runnable {
      * Click give Button1Click. Any element that is not a Symbol raises a WrongType error for
      * symbol->string.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        LList symbols = LList.makeList(objArr, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         LList res = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1544,7 +1539,7 @@ public class Screen2 extends Form implements Runnable {
         }
         // string-append is applied to the whole list at once, so any number of names is joined in
         // one call.
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(res));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(res));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1569,9 +1564,7 @@ public class Screen2 extends Form implements Runnable {
             titleBarColorSymbol = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             // IntNum words are little-endian. The zero high word keeps the value positive, so the
             // low word is read as unsigned: 4294967296 − 769226 = 4294198070.
-            int[] iArr = new int[2];
-            iArr[0] = -769226;
-            titleBarColorValue = IntNum.make(iArr);
+            titleBarColorValue = IntNum.make(new int[] {-769226, 0});
             numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
