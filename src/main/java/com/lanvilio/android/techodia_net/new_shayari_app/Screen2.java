@@ -1210,13 +1210,13 @@ public class Screen2 extends Form implements Runnable {
         boolean handled = false;
         // string->symbol interns, so this yields the same symbol object that was bound when the
         // component was created.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name this form never bound means the registration is stale. It is removed, so later
         // events of this kind stop reaching this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity check. An event from a different object with the same name is
             // ignored and returns false, and its registration is kept.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // lookupHandler returns Boolean.FALSE when no handler is bound. Applying that
                 // throws, and the throw lands in the catch below.
                 Object handler = lookupHandler(componentName, eventName);
